@@ -2,8 +2,8 @@ package org.ballerinalang.jvm.scheduling;
 
 /**
  * Stand-in for the runtime's strand: the state a generated function reads and writes while it
- * runs. There is no scheduler here; whoever plays the scheduler sets yield and clears it again
- * before calling the suspended function once more.
+ * runs. There is no scheduler here: whoever plays it clears yield before calling the suspended
+ * function once more.
  */
 public class Strand {
 
