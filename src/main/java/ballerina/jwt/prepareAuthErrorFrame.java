@@ -4,8 +4,8 @@ import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Saved locals of prepareAuthError in jwt_errors while its strand is suspended. state records where the
- * function resumes.
+ * Saved locals of prepareAuthError in jwt_errors while its strand is suspended. state records
+ * where the function resumes.
  */
 public class prepareAuthErrorFrame {
 
