@@ -26,7 +26,7 @@ public class jwt_errors {
      * in a prepareErrorFrame, returns early, and is called again later to continue. Passing flag1
      * as false makes cause null before logging.
      */
-    public static ErrorValue prepareError(Strand __strand, java.lang.String message, boolean flag0, java.lang.Object cause, boolean flag1) {
+    public static ErrorValue prepareError(Strand __strand, String message, boolean flag0, Object cause, boolean flag1) {
         // This check runs before the frame is restored, so a cancelled strand stops here on a
         // fresh call and on a resumed one alike.
         if (__strand.cancel) {
@@ -112,7 +112,7 @@ public class jwt_errors {
                                             // flag1 is inverted in place, so when it arrives false
                                             // the next case clears cause. The inverted value is
                                             // what gets saved in the frame.
-                                            flag1 = !flag1 ? true : false;
+                                            flag1 = !flag1;
                                         case 1:
                                             if (!flag1) {
                                                 break;
@@ -158,7 +158,7 @@ public class jwt_errors {
                                 if (__strand.isYielded()) {
                                     break l1;
                                 }
-                                isError = TypeChecker.checkIsType(cause, (BTypes.typeError)) ? 1 : 0;
+                                isError = TypeChecker.checkIsType(cause, BTypes.typeError) ? 1 : 0;
                             }
                             // Only an error value is stored as cause. Any other cause is logged
                             // above but left out of the detail.
@@ -258,7 +258,7 @@ public class jwt_errors {
      * module's Detail and Error types. A change to the flow of either method must be made in the
      * other too.
      */
-    public static ErrorValue prepareAuthError(Strand __strand, java.lang.String message, boolean flag0, java.lang.Object cause, boolean flag1) {
+    public static ErrorValue prepareAuthError(Strand __strand, String message, boolean flag0, Object cause, boolean flag1) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -332,7 +332,7 @@ public class jwt_errors {
                                         case 0:
                                             // As in prepareError, passing flag1 as false clears
                                             // cause, so the error carries only the message.
-                                            flag1 = !flag1 ? true : false;
+                                            flag1 = !flag1;
                                         case 1:
                                             if (!flag1) {
                                                 break;
@@ -368,7 +368,7 @@ public class jwt_errors {
                                 if (__strand.isYielded()) {
                                     break l1;
                                 }
-                                isError = TypeChecker.checkIsType(cause, (BTypes.typeError)) ? 1 : 0;
+                                isError = TypeChecker.checkIsType(cause, BTypes.typeError) ? 1 : 0;
                             }
                             if (isError > 0) {
                                 errorType = "{ballerina/auth}Error";
