@@ -36,7 +36,7 @@ public class jwt_errors {
         Object castMessage = null;
         Object printResult = null;
         ErrorValue result = null;
-        int isError = 0;
+        boolean isError = false;
         String errorType = null;
         MapValue detailsMap = null;
         MapValue detailMap = null;
@@ -74,7 +74,7 @@ public class jwt_errors {
             castMessage = frame._5;
             printResult = frame._8;
             result = frame._9;
-            isError = frame._10 ? 1 : 0;
+            isError = frame._10;
             errorType = frame._13;
             detailsMap = frame._14;
             detailMap = frame._15;
@@ -158,11 +158,11 @@ public class jwt_errors {
                                 if (__strand.isYielded()) {
                                     break l1;
                                 }
-                                isError = TypeChecker.checkIsType(cause, BTypes.typeError) ? 1 : 0;
+                                isError = TypeChecker.checkIsType(cause, BTypes.typeError);
                             }
                             // Only an error value is stored as cause. Any other cause is logged
                             // above but left out of the detail.
-                            if (isError > 0) {
+                            if (isError) {
                                 errorType = "{ballerina/jwt}Error";
                                 // The Detail record is created and initialised on this strand
                                 // before its fields are stored.
@@ -228,7 +228,7 @@ public class jwt_errors {
         frame._5 = castMessage;
         frame._8 = printResult;
         frame._9 = result;
-        frame._10 = isError != 0;
+        frame._10 = isError;
         frame._13 = errorType;
         frame._14 = detailsMap;
         frame._15 = detailMap;
@@ -266,7 +266,7 @@ public class jwt_errors {
         Object castMessage = null;
         Object printResult = null;
         ErrorValue result = null;
-        int isError = 0;
+        boolean isError = false;
         String errorType = null;
         MapValue detailsMap = null;
         MapValue detailMap = null;
@@ -300,7 +300,7 @@ public class jwt_errors {
             castMessage = frame._5;
             printResult = frame._8;
             result = frame._9;
-            isError = frame._10 ? 1 : 0;
+            isError = frame._10;
             errorType = frame._13;
             detailsMap = frame._14;
             detailMap = frame._15;
@@ -368,9 +368,9 @@ public class jwt_errors {
                                 if (__strand.isYielded()) {
                                     break l1;
                                 }
-                                isError = TypeChecker.checkIsType(cause, BTypes.typeError) ? 1 : 0;
+                                isError = TypeChecker.checkIsType(cause, BTypes.typeError);
                             }
-                            if (isError > 0) {
+                            if (isError) {
                                 errorType = "{ballerina/auth}Error";
                                 MapValue detail = new ballerina.auth.$value$Detail(ballerina.auth.___init.$type$Detail);
                                 ballerina.auth.$value$Detail.$init(__strand, detail);
@@ -427,7 +427,7 @@ public class jwt_errors {
         frame._5 = castMessage;
         frame._8 = printResult;
         frame._9 = result;
-        frame._10 = isError != 0;
+        frame._10 = isError;
         frame._13 = errorType;
         frame._14 = detailsMap;
         frame._15 = detailMap;
