@@ -166,9 +166,8 @@ public class jwt_errors {
                                 errorType = "{ballerina/jwt}Error";
                                 // The Detail record is created and initialised on this strand
                                 // before its fields are stored.
-                                MapValue detail = new $value$Detail<>(___init.$type$Detail);
-                                $value$Detail.$init(__strand, detail);
-                                detailMap = detail;
+                                detailMap = new $value$Detail<>(___init.$type$Detail);
+                                $value$Detail.$init(__strand, detailMap);
                                 messageObj = message;
                                 messageText = (String) messageObj;
                                 messageKey = "message";
@@ -182,9 +181,8 @@ public class jwt_errors {
                                 break l3;
                             }
                             plainErrorType = "{ballerina/jwt}Error";
-                            MapValue detail = new $value$Detail<>(___init.$type$Detail);
-                            $value$Detail.$init(__strand, detail);
-                            plainDetail = detail;
+                            plainDetail = new $value$Detail<>(___init.$type$Detail);
+                            $value$Detail.$init(__strand, plainDetail);
                             plainMessageObj = message;
                             plainMessageText = (String) plainMessageObj;
                             plainMessageKey = "message";
@@ -372,9 +370,8 @@ public class jwt_errors {
                             }
                             if (isError) {
                                 errorType = "{ballerina/auth}Error";
-                                MapValue detail = new ballerina.auth.$value$Detail(ballerina.auth.___init.$type$Detail);
-                                ballerina.auth.$value$Detail.$init(__strand, detail);
-                                detailMap = detail;
+                                detailMap = new ballerina.auth.$value$Detail(ballerina.auth.___init.$type$Detail);
+                                ballerina.auth.$value$Detail.$init(__strand, detailMap);
                                 messageObj = message;
                                 messageText = (String) messageObj;
                                 messageKey = "message";
@@ -386,9 +383,8 @@ public class jwt_errors {
                                 break l3;
                             }
                             plainErrorType = "{ballerina/auth}Error";
-                            MapValue detail = new ballerina.auth.$value$Detail(ballerina.auth.___init.$type$Detail);
-                            ballerina.auth.$value$Detail.$init(__strand, detail);
-                            plainDetail = detail;
+                            plainDetail = new ballerina.auth.$value$Detail(ballerina.auth.___init.$type$Detail);
+                            ballerina.auth.$value$Detail.$init(__strand, plainDetail);
                             plainMessageObj = message;
                             plainMessageText = (String) plainMessageObj;
                             plainMessageKey = "message";
