@@ -23,10 +23,10 @@ public class jwt_errors {
     /**
      * Returns a {ballerina/jwt}Error whose detail holds message, plus cause when cause is an error
      * value. The method can suspend inside printError or cloneReadOnly. It then saves its locals
-     * in a prepareErrorFrame, returns early, and is called again later to continue. Passing flag1
-     * as false makes cause null before logging.
+     * in a prepareErrorFrame, returns early, and is called again later to continue. Passing
+     * causeGiven as false makes cause null before logging.
      */
-    public static ErrorValue prepareError(Strand __strand, String message, boolean flag0, Object cause, boolean flag1) {
+    public static ErrorValue prepareError(Strand __strand, String message, boolean messageGiven, Object cause, boolean causeGiven) {
         // This check runs before the frame is restored, so a cancelled strand stops here on a
         // fresh call and on a resumed one alike.
         if (__strand.cancel) {
@@ -67,9 +67,9 @@ public class jwt_errors {
             frame = (prepareErrorFrame) __strand.frames[--__strand.resumeIndex];
             returnValue = frame._0;
             message = frame._1;
-            flag0 = frame._syn0;
+            messageGiven = frame._syn0;
             cause = frame._2;
-            flag1 = frame._syn1;
+            causeGiven = frame._syn1;
             nothing = frame._4;
             castMessage = frame._5;
             printResult = frame._8;
@@ -109,12 +109,12 @@ public class jwt_errors {
                                     // restored isError. 7 and 9 return the restored result.
                                     switch (state) {
                                         case 0:
-                                            // flag1 is inverted in place, so when it arrives false
-                                            // the next case clears cause. The inverted value is
-                                            // what gets saved in the frame.
-                                            flag1 = !flag1;
+                                            // causeGiven is inverted in place, so when it arrives
+                                            // false the next case clears cause. The inverted value
+                                            // is what gets saved in the frame.
+                                            causeGiven = !causeGiven;
                                         case 1:
-                                            if (!flag1) {
+                                            if (!causeGiven) {
                                                 break;
                                             }
                                             nothing = null;
@@ -219,9 +219,9 @@ public class jwt_errors {
         // does after its own calls.
         frame._0 = returnValue;
         frame._1 = message;
-        frame._syn0 = flag0;
+        frame._syn0 = messageGiven;
         frame._2 = cause;
-        frame._syn1 = flag1;
+        frame._syn1 = causeGiven;
         frame._4 = nothing;
         frame._5 = castMessage;
         frame._8 = printResult;
@@ -256,7 +256,7 @@ public class jwt_errors {
      * module's Detail and Error types. A change to the flow of either method must be made in the
      * other too.
      */
-    public static ErrorValue prepareAuthError(Strand __strand, String message, boolean flag0, Object cause, boolean flag1) {
+    public static ErrorValue prepareAuthError(Strand __strand, String message, boolean messageGiven, Object cause, boolean causeGiven) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -291,9 +291,9 @@ public class jwt_errors {
             frame = (prepareAuthErrorFrame) __strand.frames[--__strand.resumeIndex];
             returnValue = frame._0;
             message = frame._1;
-            flag0 = frame._syn0;
+            messageGiven = frame._syn0;
             cause = frame._2;
-            flag1 = frame._syn1;
+            causeGiven = frame._syn1;
             nothing = frame._4;
             castMessage = frame._5;
             printResult = frame._8;
@@ -328,11 +328,11 @@ public class jwt_errors {
                                 l7: {
                                     switch (state) {
                                         case 0:
-                                            // As in prepareError, passing flag1 as false clears
-                                            // cause, so the error carries only the message.
-                                            flag1 = !flag1;
+                                            // As in prepareError, passing causeGiven as false
+                                            // clears cause, so the error carries only the message.
+                                            causeGiven = !causeGiven;
                                         case 1:
-                                            if (!flag1) {
+                                            if (!causeGiven) {
                                                 break;
                                             }
                                             nothing = null;
@@ -416,9 +416,9 @@ public class jwt_errors {
         frame = new prepareAuthErrorFrame();
         frame._0 = returnValue;
         frame._1 = message;
-        frame._syn0 = flag0;
+        frame._syn0 = messageGiven;
         frame._2 = cause;
-        frame._syn1 = flag1;
+        frame._syn1 = causeGiven;
         frame._4 = nothing;
         frame._5 = castMessage;
         frame._8 = printResult;

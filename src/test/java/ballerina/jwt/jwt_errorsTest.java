@@ -23,7 +23,7 @@ public class jwt_errorsTest {
 
     /** The signature that both builders share. */
     private interface Builder {
-        ErrorValue build(Strand strand, String message, boolean flag0, Object cause, boolean flag1);
+        ErrorValue build(Strand strand, String message, boolean messageGiven, Object cause, boolean causeGiven);
     }
 
     private final PrintStream stderr = System.err;
