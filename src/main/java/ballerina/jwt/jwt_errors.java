@@ -95,15 +95,16 @@ public class jwt_errors {
             state = frame.state;
         }
 
-        l1: {
-            l2: {
-                l3: {
-                    l4: {
-                        l5: {
-                            l6: {
-                                l7: {
+        saveFrame: {
+            returnCauseError: {
+                cloneCauseDetail: {
+                    returnPlainError: {
+                        clonePlainDetail: {
+                            buildDetail: {
+                                logMessage: {
                                     // The state picks the entry point, and a break to a label
-                                    // jumps to the code just after that labelled block. 4 calls
+                                    // jumps to the code just after that labelled block, which
+                                    // the label is named for. 4 calls
                                     // printError again. 8 and 6 redo the read-only clone of the
                                     // plain or cause detail. 5 rebuilds the detail from the
                                     // restored isError. 7 and 9 return the restored result.
@@ -125,23 +126,23 @@ public class jwt_errors {
                                         case 3:
                                             break;
                                         case 4:
-                                            break l7;
+                                            break logMessage;
                                         case 5:
-                                            break l6;
+                                            break buildDetail;
                                         case 6:
-                                            break l3;
+                                            break cloneCauseDetail;
                                         case 7:
-                                            break l2;
+                                            break returnCauseError;
                                         case 8:
-                                            break l5;
+                                            break clonePlainDetail;
                                         case 9:
-                                            break l4;
+                                            break returnPlainError;
                                         case 10:
                                         case 11:
                                         case 12:
                                             return returnValue;
                                         default:
-                                            break l1;
+                                            break saveFrame;
                                     }
                                     // printError takes either a string or a function returning a
                                     // string, so message is checked against that union before it
@@ -156,7 +157,7 @@ public class jwt_errors {
                                 // A suspended callee has not finished, so jump to the save block
                                 // instead of using printResult.
                                 if (__strand.isYielded()) {
-                                    break l1;
+                                    break saveFrame;
                                 }
                                 isError = TypeChecker.checkIsType(cause, BTypes.typeError);
                             }
@@ -178,7 +179,7 @@ public class jwt_errors {
                                 MapUtils.handleMapStore(detailMap, causeKey, causeObj);
                                 // Skips the message-only path and goes straight to cloning
                                 // detailMap under state 6.
-                                break l3;
+                                break cloneCauseDetail;
                             }
                             plainErrorType = "{ballerina/jwt}Error";
                             plainDetail = new $value$Detail<>(___init.$type$Detail);
@@ -193,7 +194,7 @@ public class jwt_errors {
                         state = 8;
                         clonedPlain = value.cloneReadOnly(__strand, plainDetail, true);
                         if (__strand.isYielded()) {
-                            break l1;
+                            break saveFrame;
                         }
                         result = new ErrorValue(___init.$type$Error, plainErrorType, (MapValue) clonedPlain);
                     }
@@ -204,7 +205,7 @@ public class jwt_errors {
                 state = 6;
                 clonedDetail = value.cloneReadOnly(__strand, detailMap, true);
                 if (__strand.isYielded()) {
-                    break l1;
+                    break saveFrame;
                 }
                 result = new ErrorValue(___init.$type$Error, errorType, (MapValue) clonedDetail);
             }
@@ -214,9 +215,9 @@ public class jwt_errors {
 
         // Save locals so the function can resume after a yield
         frame = new prepareErrorFrame();
-        // Reached by breaking out to l1 after a callee yields. The value returned from here is not
-        // the finished error, so a caller has to test isYielded before using it, as this method
-        // does after its own calls.
+        // Reached by breaking out to saveFrame after a callee yields. The value returned from here
+        // is not the finished error, so a caller has to test isYielded before using it, as this
+        // method does after its own calls.
         frame._0 = returnValue;
         frame._1 = message;
         frame._syn0 = messageGiven;
@@ -319,13 +320,13 @@ public class jwt_errors {
             state = frame.state;
         }
 
-        l1: {
-            l2: {
-                l3: {
-                    l4: {
-                        l5: {
-                            l6: {
-                                l7: {
+        saveFrame: {
+            returnCauseError: {
+                cloneCauseDetail: {
+                    returnPlainError: {
+                        clonePlainDetail: {
+                            buildDetail: {
+                                logMessage: {
                                     switch (state) {
                                         case 0:
                                             // As in prepareError, passing causeGiven as false
@@ -341,30 +342,30 @@ public class jwt_errors {
                                         case 3:
                                             break;
                                         case 4:
-                                            break l7;
+                                            break logMessage;
                                         case 5:
-                                            break l6;
+                                            break buildDetail;
                                         case 6:
-                                            break l3;
+                                            break cloneCauseDetail;
                                         case 7:
-                                            break l2;
+                                            break returnCauseError;
                                         case 8:
-                                            break l5;
+                                            break clonePlainDetail;
                                         case 9:
-                                            break l4;
+                                            break returnPlainError;
                                         case 10:
                                         case 11:
                                         case 12:
                                             return returnValue;
                                         default:
-                                            break l1;
+                                            break saveFrame;
                                     }
                                     castMessage = TypeChecker.checkCast(message, new BUnionType(new BType[] { BTypes.typeString, new BFunctionType(new BType[] {}, null, BTypes.typeString) }, 0));
                                 }
                                 state = 4;
                                 printResult = natives.printError(__strand, castMessage, true, cause, true);
                                 if (__strand.isYielded()) {
-                                    break l1;
+                                    break saveFrame;
                                 }
                                 isError = TypeChecker.checkIsType(cause, BTypes.typeError);
                             }
@@ -380,7 +381,7 @@ public class jwt_errors {
                                 causeObj = causeError;
                                 causeKey = "cause";
                                 MapUtils.handleMapStore(detailMap, causeKey, causeObj);
-                                break l3;
+                                break cloneCauseDetail;
                             }
                             plainErrorType = "{ballerina/auth}Error";
                             plainDetail = new ballerina.auth.$value$Detail(ballerina.auth.___init.$type$Detail);
@@ -393,7 +394,7 @@ public class jwt_errors {
                         state = 8;
                         clonedPlain = value.cloneReadOnly(__strand, plainDetail, true);
                         if (__strand.isYielded()) {
-                            break l1;
+                            break saveFrame;
                         }
                         // The error type also comes from the auth module, to match the detail
                         // record built above.
@@ -404,7 +405,7 @@ public class jwt_errors {
                 state = 6;
                 clonedDetail = value.cloneReadOnly(__strand, detailMap, true);
                 if (__strand.isYielded()) {
-                    break l1;
+                    break saveFrame;
                 }
                 result = new ErrorValue(ballerina.auth.___init.$type$Error, errorType, (MapValue) clonedDetail);
             }
